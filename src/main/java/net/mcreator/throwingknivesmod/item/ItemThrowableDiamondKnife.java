@@ -73,7 +73,7 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 		// Client only. The projectile is drawn as a sprite of the knife item, so block must
 		// already be filled when the renderer is built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static final int ENTITYID = 4;
@@ -99,8 +99,8 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+						if (stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -124,8 +124,8 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 1 for r in [0,1): r=0 gives 2.0 and r near 1 gives
 					// about 1.67.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// With field_75098_d set, nothing is taken from the inventory and only
 					// creative players can pick up the knife.
@@ -134,7 +134,7 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 					} else {
 						// This is checked on a fresh stack, so the branch depends on the item
 						// type: either damage the found stack or remove one knife.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								// When the damage call reports a break, one item is used up and
@@ -143,7 +143,7 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
