@@ -29,7 +29,7 @@ class ClientLoadTest {
 		ModelLoader.models.values().forEach(model -> assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path.split("#")[0] + ".json")));
 		Launcher.entities.forEach((id, entry) -> {
 			Item knife = Launcher.renderers.get(entry.entityClass).item;
-			assertEquals(id + " " + (knife == ItemThrowableIronKnife.block ? 3 : 4) + " 64", "throwingknivesmod:entitybullet" + knife.registryName.path + " " + entry.networkId + " " + entry.range);
+			assertEquals(id + " " + (knife == ItemThrowableIronKnife.item ? 3 : 4) + " 64", "throwingknivesmod:entitybullet" + knife.registryName.path + " " + entry.networkId + " " + entry.range);
 		});
 	}
 
@@ -57,14 +57,14 @@ class ClientLoadTest {
 
 	@Test
 	void survivalPlayerUsesUpOneIronKnifeCreativePlayerKeepsDiamondKnifeAndNoKnifeMeansNoThrow() {
-		assertEquals("[SUCCESS, MAIN_HAND, 1, true, 0.0, 2.0, 5.0, 2, true, false, ALLOWED, 4]", throwKnife(ItemThrowableIronKnife.block, false, 7f / 6, 1.5f));
-		assertEquals("[SUCCESS, MAIN_HAND, 1, true, 0.0, 4.0, 6.0, 2, true, false, CREATIVE_ONLY, 5]", throwKnife(ItemThrowableDiamondKnife.block, true, 5f / 3, 2f));
+		assertEquals("[SUCCESS, MAIN_HAND, 1, true, 0.0, 2.0, 5.0, 2, true, false, ALLOWED, 4]", throwKnife(ItemThrowableIronKnife.item, false, 7f / 6, 1.5f));
+		assertEquals("[SUCCESS, MAIN_HAND, 1, true, 0.0, 4.0, 6.0, 2, true, false, CREATIVE_ONLY, 5]", throwKnife(ItemThrowableDiamondKnife.item, true, 5f / 3, 2f));
 		World world = new World(false), client = new World(true);
-		ItemStack offHand = new ItemStack(ItemThrowableIronKnife.block, 3), held = new ItemStack(ItemThrowableIronKnife.block, 3);
+		ItemStack offHand = new ItemStack(ItemThrowableIronKnife.item, 3), held = new ItemStack(ItemThrowableIronKnife.item, 3);
 		EntityPlayerMP player = player(world, false, new ItemStack(null, 0));
 		player.field_71071_by.offHand = offHand;
-		ItemThrowableIronKnife.block.func_77615_a(offHand, world, player, 0);
-		ItemThrowableIronKnife.block.func_77615_a(held, client, player(client, false, held), 0);
+		ItemThrowableIronKnife.item.func_77615_a(offHand, world, player, 0);
+		ItemThrowableIronKnife.item.func_77615_a(held, client, player(client, false, held), 0);
 		assertEquals("3 3 [] []", offHand.count + " " + held.count + " " + world.entities + " " + client.entities);
 	}
 
@@ -84,7 +84,7 @@ class ClientLoadTest {
 
 	@Test
 	void furnaceBurnsWoodenKnifeOnly() {
-		assertEquals("20 0", GameRegistry.getFuelValue(new ItemStack(ItemThrowingWoodenKnife.block, 1)) + " " + GameRegistry.getFuelValue(new ItemStack(ItemThrowableIronKnife.block, 1)));
+		assertEquals("20 0", GameRegistry.getFuelValue(new ItemStack(ItemThrowingWoodenKnife.item, 1)) + " " + GameRegistry.getFuelValue(new ItemStack(ItemThrowableIronKnife.item, 1)));
 	}
 
 }

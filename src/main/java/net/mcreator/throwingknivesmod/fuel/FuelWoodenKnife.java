@@ -14,7 +14,7 @@ public class FuelWoodenKnife extends ElementsThrowingKnivesMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, so count and metadata are ignored; any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemThrowingWoodenKnife.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemThrowingWoodenKnife.item, 1).func_77973_b())
 			return 20;
 
 		return 0;

@@ -43,7 +43,7 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 	 * during construction or initElements.
 	 */
 	@GameRegistry.ObjectHolder("throwingknivesmod:throwablediamondknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThrowableDiamondKnife(ElementsThrowingKnivesMod instance) {
 		super(instance, 4);
@@ -62,17 +62,17 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("throwingknivesmod:throwablediamondknife", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client only. The projectile is drawn as a sprite of the knife item, so block must
+		// Client only. The projectile is drawn as a sprite of the knife item, so item must
 		// already be filled when the renderer is built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static final int ENTITYID = 4;
@@ -98,8 +98,8 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
+						if (stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -133,7 +133,7 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 					} else {
 						// This is checked on a fresh stack, so the branch depends on the item
 						// type: either damage the found stack or remove one knife.
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								// When the damage call reports a break, one item is used up and
@@ -142,7 +142,7 @@ public class ItemThrowableDiamondKnife extends ElementsThrowingKnivesMod.ModElem
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

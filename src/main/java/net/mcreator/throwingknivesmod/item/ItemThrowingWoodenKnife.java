@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemThrowingWoodenKnife extends ElementsThrowingKnivesMod.ModElement {
 
 	@GameRegistry.ObjectHolder("throwingknivesmod:throwingwoodenknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThrowingWoodenKnife(ElementsThrowingKnivesMod instance) {
 		super(instance, 5);
@@ -31,7 +31,7 @@ public class ItemThrowingWoodenKnife extends ElementsThrowingKnivesMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("throwingknivesmod:throwingwoodenknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("throwingknivesmod:throwingwoodenknife", "inventory"));
 	}
 
 }
