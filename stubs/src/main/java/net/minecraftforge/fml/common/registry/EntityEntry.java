@@ -7,6 +7,5 @@ import net.minecraft.util.*;
 public class EntityEntry {
 	public Class<? extends Entity> entityClass;
 	public ResourceLocation id;
-	public int networkId, range, frequency;
-	public boolean velocity;
+	public int networkId, range;
 }

@@ -9,6 +9,6 @@ public class EntityEntryBuilder<E extends Entity> extends EntityEntry {
 	public EntityEntryBuilder<E> entity(Class<? extends E> entityClass) { this.entityClass = entityClass; return this; }
 	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) { this.id = id; this.networkId = networkId; return this; }
 	public EntityEntryBuilder<E> name(String name) { return this; }
-	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) { this.range = range; this.frequency = frequency; this.velocity = velocity; return this; }
+	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) { this.range = range; return this; }
 	public EntityEntry build() { return this; }
 }
